@@ -1,0 +1,5 @@
+package com.alivewallpaperappinfo;
+
+public class ActivitySetting {
+	public static boolean daydreamStopped;
+}
